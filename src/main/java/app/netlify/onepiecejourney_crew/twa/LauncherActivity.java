@@ -1,17 +1,17 @@
 package app.netlify.onepiecejourney_crew.twa;
 
-import J.h_2;
+import J.Launcher;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends Launcher {
 
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getUrl() {
+        return super.getUrl();
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
-    protected Uri i() {
+public class Launcher extends Activity {
+    protected Uri getUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData.getString("url"));
@@ -19,7 +19,7 @@ public class h_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()).putExtra(
+        startActivity(new Intent(Intent.ACTION_VIEW, getUrl()).putExtra(
                 "android.support.customtabs.extra.LAUNCH_AS_TRUSTED_WEB_ACTIVITY", true));
         finish();
     }
