@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class e_2 extends Service {
+public class Notifier extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return new NotificationBinder();
